@@ -1,9 +1,9 @@
 package ads.device;
 
-import protection.strings.StringDecryptor;
-import protection.dispatch.NativeDispatcher;
+import runtime.strings.StringDecryptor;
+import runtime.dispatch.NativeDispatcher;
 
-import common.annotation.nullness.NonNull2;
+import common.lang.annotations.NonNull2;
 
 import util.check.NullChecks;
 

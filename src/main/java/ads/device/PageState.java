@@ -5,12 +5,12 @@ import com.startapp.common.c.f;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.natives.NativeDispatcher;
-import guard.strings.StringDecryptor;
+import runtime.dispatch.NativeDispatcher;
+import runtime.strings.StringDecryptor;
 
 import common.lang.annotations.NonNull2;
 
-import util.util.check.check.Check;
+import util.check.NullChecks;
 
 /**
  * Immutable value of nine fields. equals, hashCode and toString all cover the same nine, so a
@@ -181,13 +181,13 @@ public final class PageState {
                                        publisherId, @NonNull2 String metaData) {
       // numOfRedirect and sessionTime are primitives, so only the seven reference arguments are
       // checked. Each message string matches the one the constructor uses for that argument.
-      Check.checkNotNull(instanceId, StringDecryptor.decryptString("ac9d2a36c22843b484739e4e0027814a"));
-      Check.checkNotNull(redirectUrls, StringDecryptor.decryptString("32448250198a627a166500d876fef269"));
-      Check.checkNotNull(lastUrl, StringDecryptor.decryptString("47cf27350ac9c9717abffb9dff8a998e"));
-      Check.checkNotNull(lastHtml, StringDecryptor.decryptString("f2111724d9dcb08d0b45aad25e29787b"));
-      Check.checkNotNull(lastImage, StringDecryptor.decryptString("dccb55de5390836f9f0b4b7921300181"));
-      Check.checkNotNull(publisherId, StringDecryptor.decryptString("7e0152ac4c0670d065d00e7842794949"));
-      Check.checkNotNull(metaData, StringDecryptor.decryptString("0cf1c0f7c62f7c112fd73a2c42cf4e8d"));
+      NullChecks.checkParameterIsNotNull(instanceId, StringDecryptor.decryptString("ac9d2a36c22843b484739e4e0027814a"));
+      NullChecks.checkParameterIsNotNull(redirectUrls, StringDecryptor.decryptString("32448250198a627a166500d876fef269"));
+      NullChecks.checkParameterIsNotNull(lastUrl, StringDecryptor.decryptString("47cf27350ac9c9717abffb9dff8a998e"));
+      NullChecks.checkParameterIsNotNull(lastHtml, StringDecryptor.decryptString("f2111724d9dcb08d0b45aad25e29787b"));
+      NullChecks.checkParameterIsNotNull(lastImage, StringDecryptor.decryptString("dccb55de5390836f9f0b4b7921300181"));
+      NullChecks.checkParameterIsNotNull(publisherId, StringDecryptor.decryptString("7e0152ac4c0670d065d00e7842794949"));
+      NullChecks.checkParameterIsNotNull(metaData, StringDecryptor.decryptString("0cf1c0f7c62f7c112fd73a2c42cf4e8d"));
       return new PageState(instanceId, numOfRedirect, sessionTime, redirectUrls, lastUrl, lastHtml, lastImage, publisherId, metaData);
    }
 

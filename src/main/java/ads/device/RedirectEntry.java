@@ -2,12 +2,12 @@ package ads.device;
 
 import java.util.List;
 
-import guard.natives.NativeDispatcher;
-import guard.strings.StringDecryptor;
+import runtime.dispatch.NativeDispatcher;
+import runtime.strings.StringDecryptor;
 
 import common.lang.annotations.NonNull2;
 
-import util.util.check.check.Check;
+import util.check.NullChecks;
 
 /**
  * Immutable record of one redirect step. equals, hashCode and toString cover url, loadTime,
@@ -27,7 +27,7 @@ public final class RedirectEntry {
 
    public RedirectEntry(@NonNull2 String url, long loadTime, int response, @NonNull2 List<String> cookies) {
       // Both calls run before assignment. Their message strings are the same ones copy passes to
-      // Check.checkNotNull.
+      // NullChecks.checkParameterIsNotNull.
       NativeDispatcher.obfuscate(768, (Object) null, new Object[]{url, StringDecryptor.decryptString("834074c0edaf3297b6f65cf60ab0b09a")});
       NativeDispatcher.obfuscate(769, (Object) null, new Object[]{cookies, StringDecryptor.decryptString("591fbaf0265d30979f9f996da62cdbaf")});
       this.url = url;
@@ -85,8 +85,8 @@ public final class RedirectEntry {
            cookies) {
       // Only the two reference arguments are checked. loadTime and response are taken as given,
       // including negative values.
-      Check.checkNotNull(url, StringDecryptor.decryptString("834074c0edaf3297b6f65cf60ab0b09a"));
-      Check.checkNotNull(cookies, StringDecryptor.decryptString("591fbaf0265d30979f9f996da62cdbaf"));
+      NullChecks.checkParameterIsNotNull(url, StringDecryptor.decryptString("834074c0edaf3297b6f65cf60ab0b09a"));
+      NullChecks.checkParameterIsNotNull(cookies, StringDecryptor.decryptString("591fbaf0265d30979f9f996da62cdbaf"));
       return new RedirectEntry(url, loadTime, response, cookies);
    }
 
