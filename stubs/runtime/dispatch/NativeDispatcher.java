@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.checks.JsonHelper;
 import app.checks.Logger;
 import app.events.JsEvent;
-import util.check.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NativeDispatcher {
 
@@ -61,7 +61,7 @@ public final class NativeDispatcher {
             case 832:
             case 833:
             case 834:
-                NullChecks.checkParameterIsNotNull(args[0], (String) args[1]);
+                Intrinsics.checkParameterIsNotNull(args[0], (String) args[1]);
                 return null;
             default:
                 if ((index >= 734 && index <= 754) || index == 770 || index == 771 || (index >= 835 && index <= 841)) {

@@ -5,7 +5,7 @@ import runtime.dispatch.NativeDispatcher;
 
 import common.lang.annotations.NonNull2;
 
-import util.check.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds 21 device and network values as strings, in constructor parameter order. All fields are
@@ -43,29 +43,29 @@ public final class DeviceInfo {
  * therefore arrive already formatted.
  */
 public DeviceInfo(@NonNull2 String latitude, @NonNull2 String longitude, @NonNull2 String userAgent, @NonNull2 String locale, @NonNull2 String advertisingId, @NonNull2 String osId, @NonNull2 String osVer, @NonNull2 String deviceModel, @NonNull2 String deviceManufacturer, @NonNull2 String deviceVersion, @NonNull2 String packageName, @NonNull2 String networkOperName, @NonNull2 String isp, @NonNull2 String ispName, @NonNull2 String cellId, @NonNull2 String locationAreaCode, @NonNull2 String networkType, @NonNull2 String signalLevel, @NonNull2 String deviceType, @NonNull2 String sdkVersion, @NonNull2 String publisherId) {
-  // Every argument goes through NullChecks.checkParameterIsNotNull, in parameter order, before any
+  // Every argument goes through Intrinsics.checkParameterIsNotNull, in parameter order, before any
   // field is assigned.
-  NullChecks.checkParameterIsNotNull(latitude, StringDecryptor.decryptString("6187dae0b71d2c3ad694d85d7d9bee79"));
-  NullChecks.checkParameterIsNotNull(longitude, StringDecryptor.decryptString("cd01bff68964a80612f460de404a9840"));
-  NullChecks.checkParameterIsNotNull(userAgent, StringDecryptor.decryptString("4dd50a1d6e141754d9313b9c7823f3ae"));
-  NullChecks.checkParameterIsNotNull(locale, StringDecryptor.decryptString("e73d938e2313fb39db2a6804ca90ecf4"));
-  NullChecks.checkParameterIsNotNull(advertisingId, StringDecryptor.decryptString("cfe7646acb9bf54d7a305d0d3c317b12"));
-  NullChecks.checkParameterIsNotNull(osId, StringDecryptor.decryptString("5f83d030db9ec155773090a1a921e86b"));
-  NullChecks.checkParameterIsNotNull(osVer, StringDecryptor.decryptString("55392a4bcef2b2f6cfc8ef63a487e668"));
-  NullChecks.checkParameterIsNotNull(deviceModel, StringDecryptor.decryptString("aead200284fc6ec678d4e1d4d6a4ebcb"));
-  NullChecks.checkParameterIsNotNull(deviceManufacturer, StringDecryptor.decryptString("0dda34c012ec655fc2d2c4fe75f4bdce98f141e0d08ec480467170f6ed70e353"));
-  NullChecks.checkParameterIsNotNull(deviceVersion, StringDecryptor.decryptString("b0565cd86a907e1f037fd57d0e70ddd7"));
-  NullChecks.checkParameterIsNotNull(packageName, StringDecryptor.decryptString("dacd683e2b76cf15813abf84b6a79542"));
-  NullChecks.checkParameterIsNotNull(networkOperName, StringDecryptor.decryptString("9f312dfecfdcdccb4cec3e5667f51101"));
-  NullChecks.checkParameterIsNotNull(isp, StringDecryptor.decryptString("53a5b7beff2ece985ea3393c68672fd2"));
-  NullChecks.checkParameterIsNotNull(ispName, StringDecryptor.decryptString("f7f1b275d6943cb36bcfb2cbad36f361"));
-  NullChecks.checkParameterIsNotNull(cellId, StringDecryptor.decryptString("4e2519ad8518dd6c45664ea621c02b48"));
-  NullChecks.checkParameterIsNotNull(locationAreaCode, StringDecryptor.decryptString("458ac658b4e754082dba2b97829f717c1ff876c199132ac3f634a4c038a6837f"));
-  NullChecks.checkParameterIsNotNull(networkType, StringDecryptor.decryptString("cac83f576bf0c8b090ced0f8c41f70c5"));
-  NullChecks.checkParameterIsNotNull(signalLevel, StringDecryptor.decryptString("a017c87b4ac70ad4dd85147c6f639d9c"));
-  NullChecks.checkParameterIsNotNull(deviceType, StringDecryptor.decryptString("fd0935a2b0acf01a78558e56a279926b"));
-  NullChecks.checkParameterIsNotNull(sdkVersion, StringDecryptor.decryptString("9eb0d50c02ff9cf3c06ccf1ecfb85af0"));
-  NullChecks.checkParameterIsNotNull(publisherId, StringDecryptor.decryptString("7e0152ac4c0670d065d00e7842794949"));
+  Intrinsics.checkParameterIsNotNull(latitude, StringDecryptor.decryptString("6187dae0b71d2c3ad694d85d7d9bee79"));
+  Intrinsics.checkParameterIsNotNull(longitude, StringDecryptor.decryptString("cd01bff68964a80612f460de404a9840"));
+  Intrinsics.checkParameterIsNotNull(userAgent, StringDecryptor.decryptString("4dd50a1d6e141754d9313b9c7823f3ae"));
+  Intrinsics.checkParameterIsNotNull(locale, StringDecryptor.decryptString("e73d938e2313fb39db2a6804ca90ecf4"));
+  Intrinsics.checkParameterIsNotNull(advertisingId, StringDecryptor.decryptString("cfe7646acb9bf54d7a305d0d3c317b12"));
+  Intrinsics.checkParameterIsNotNull(osId, StringDecryptor.decryptString("5f83d030db9ec155773090a1a921e86b"));
+  Intrinsics.checkParameterIsNotNull(osVer, StringDecryptor.decryptString("55392a4bcef2b2f6cfc8ef63a487e668"));
+  Intrinsics.checkParameterIsNotNull(deviceModel, StringDecryptor.decryptString("aead200284fc6ec678d4e1d4d6a4ebcb"));
+  Intrinsics.checkParameterIsNotNull(deviceManufacturer, StringDecryptor.decryptString("0dda34c012ec655fc2d2c4fe75f4bdce98f141e0d08ec480467170f6ed70e353"));
+  Intrinsics.checkParameterIsNotNull(deviceVersion, StringDecryptor.decryptString("b0565cd86a907e1f037fd57d0e70ddd7"));
+  Intrinsics.checkParameterIsNotNull(packageName, StringDecryptor.decryptString("dacd683e2b76cf15813abf84b6a79542"));
+  Intrinsics.checkParameterIsNotNull(networkOperName, StringDecryptor.decryptString("9f312dfecfdcdccb4cec3e5667f51101"));
+  Intrinsics.checkParameterIsNotNull(isp, StringDecryptor.decryptString("53a5b7beff2ece985ea3393c68672fd2"));
+  Intrinsics.checkParameterIsNotNull(ispName, StringDecryptor.decryptString("f7f1b275d6943cb36bcfb2cbad36f361"));
+  Intrinsics.checkParameterIsNotNull(cellId, StringDecryptor.decryptString("4e2519ad8518dd6c45664ea621c02b48"));
+  Intrinsics.checkParameterIsNotNull(locationAreaCode, StringDecryptor.decryptString("458ac658b4e754082dba2b97829f717c1ff876c199132ac3f634a4c038a6837f"));
+  Intrinsics.checkParameterIsNotNull(networkType, StringDecryptor.decryptString("cac83f576bf0c8b090ced0f8c41f70c5"));
+  Intrinsics.checkParameterIsNotNull(signalLevel, StringDecryptor.decryptString("a017c87b4ac70ad4dd85147c6f639d9c"));
+  Intrinsics.checkParameterIsNotNull(deviceType, StringDecryptor.decryptString("fd0935a2b0acf01a78558e56a279926b"));
+  Intrinsics.checkParameterIsNotNull(sdkVersion, StringDecryptor.decryptString("9eb0d50c02ff9cf3c06ccf1ecfb85af0"));
+  Intrinsics.checkParameterIsNotNull(publisherId, StringDecryptor.decryptString("7e0152ac4c0670d065d00e7842794949"));
   // Assignment follows the checks, so no field is written until all 21 arguments have passed
   // through them.
   this.latitude = latitude;
@@ -305,27 +305,27 @@ public DeviceInfo(@NonNull2 String latitude, @NonNull2 String longitude, @NonNul
  public final DeviceInfo copy(@NonNull2 String latitude, @NonNull2 String longitude, @NonNull2 String userAgent, @NonNull2 String locale, @NonNull2 String advertisingId, @NonNull2 String osId, @NonNull2 String osVer, @NonNull2 String deviceModel, @NonNull2 String deviceManufacturer, @NonNull2 String deviceVersion, @NonNull2 String packageName, @NonNull2 String networkOperName, @NonNull2 String isp, @NonNull2 String ispName, @NonNull2 String cellId, @NonNull2 String locationAreaCode, @NonNull2 String networkType, @NonNull2 String signalLevel, @NonNull2 String deviceType, @NonNull2 String sdkVersion, @NonNull2 String publisherId) {
   // These checks repeat the constructor's. A null argument is therefore caught here, before the
   // constructor is reached.
-  NullChecks.checkParameterIsNotNull(latitude, StringDecryptor.decryptString("6187dae0b71d2c3ad694d85d7d9bee79"));
-  NullChecks.checkParameterIsNotNull(longitude, StringDecryptor.decryptString("cd01bff68964a80612f460de404a9840"));
-  NullChecks.checkParameterIsNotNull(userAgent, StringDecryptor.decryptString("4dd50a1d6e141754d9313b9c7823f3ae"));
-  NullChecks.checkParameterIsNotNull(locale, StringDecryptor.decryptString("e73d938e2313fb39db2a6804ca90ecf4"));
-  NullChecks.checkParameterIsNotNull(advertisingId, StringDecryptor.decryptString("cfe7646acb9bf54d7a305d0d3c317b12"));
-  NullChecks.checkParameterIsNotNull(osId, StringDecryptor.decryptString("5f83d030db9ec155773090a1a921e86b"));
-  NullChecks.checkParameterIsNotNull(osVer, StringDecryptor.decryptString("55392a4bcef2b2f6cfc8ef63a487e668"));
-  NullChecks.checkParameterIsNotNull(deviceModel, StringDecryptor.decryptString("aead200284fc6ec678d4e1d4d6a4ebcb"));
-  NullChecks.checkParameterIsNotNull(deviceManufacturer, StringDecryptor.decryptString("0dda34c012ec655fc2d2c4fe75f4bdce98f141e0d08ec480467170f6ed70e353"));
-  NullChecks.checkParameterIsNotNull(deviceVersion, StringDecryptor.decryptString("b0565cd86a907e1f037fd57d0e70ddd7"));
-  NullChecks.checkParameterIsNotNull(packageName, StringDecryptor.decryptString("dacd683e2b76cf15813abf84b6a79542"));
-  NullChecks.checkParameterIsNotNull(networkOperName, StringDecryptor.decryptString("9f312dfecfdcdccb4cec3e5667f51101"));
-  NullChecks.checkParameterIsNotNull(isp, StringDecryptor.decryptString("53a5b7beff2ece985ea3393c68672fd2"));
-  NullChecks.checkParameterIsNotNull(ispName, StringDecryptor.decryptString("f7f1b275d6943cb36bcfb2cbad36f361"));
-  NullChecks.checkParameterIsNotNull(cellId, StringDecryptor.decryptString("4e2519ad8518dd6c45664ea621c02b48"));
-  NullChecks.checkParameterIsNotNull(locationAreaCode, StringDecryptor.decryptString("458ac658b4e754082dba2b97829f717c1ff876c199132ac3f634a4c038a6837f"));
-  NullChecks.checkParameterIsNotNull(networkType, StringDecryptor.decryptString("cac83f576bf0c8b090ced0f8c41f70c5"));
-  NullChecks.checkParameterIsNotNull(signalLevel, StringDecryptor.decryptString("a017c87b4ac70ad4dd85147c6f639d9c"));
-  NullChecks.checkParameterIsNotNull(deviceType, StringDecryptor.decryptString("fd0935a2b0acf01a78558e56a279926b"));
-  NullChecks.checkParameterIsNotNull(sdkVersion, StringDecryptor.decryptString("9eb0d50c02ff9cf3c06ccf1ecfb85af0"));
-  NullChecks.checkParameterIsNotNull(publisherId, StringDecryptor.decryptString("7e0152ac4c0670d065d00e7842794949"));
+  Intrinsics.checkParameterIsNotNull(latitude, StringDecryptor.decryptString("6187dae0b71d2c3ad694d85d7d9bee79"));
+  Intrinsics.checkParameterIsNotNull(longitude, StringDecryptor.decryptString("cd01bff68964a80612f460de404a9840"));
+  Intrinsics.checkParameterIsNotNull(userAgent, StringDecryptor.decryptString("4dd50a1d6e141754d9313b9c7823f3ae"));
+  Intrinsics.checkParameterIsNotNull(locale, StringDecryptor.decryptString("e73d938e2313fb39db2a6804ca90ecf4"));
+  Intrinsics.checkParameterIsNotNull(advertisingId, StringDecryptor.decryptString("cfe7646acb9bf54d7a305d0d3c317b12"));
+  Intrinsics.checkParameterIsNotNull(osId, StringDecryptor.decryptString("5f83d030db9ec155773090a1a921e86b"));
+  Intrinsics.checkParameterIsNotNull(osVer, StringDecryptor.decryptString("55392a4bcef2b2f6cfc8ef63a487e668"));
+  Intrinsics.checkParameterIsNotNull(deviceModel, StringDecryptor.decryptString("aead200284fc6ec678d4e1d4d6a4ebcb"));
+  Intrinsics.checkParameterIsNotNull(deviceManufacturer, StringDecryptor.decryptString("0dda34c012ec655fc2d2c4fe75f4bdce98f141e0d08ec480467170f6ed70e353"));
+  Intrinsics.checkParameterIsNotNull(deviceVersion, StringDecryptor.decryptString("b0565cd86a907e1f037fd57d0e70ddd7"));
+  Intrinsics.checkParameterIsNotNull(packageName, StringDecryptor.decryptString("dacd683e2b76cf15813abf84b6a79542"));
+  Intrinsics.checkParameterIsNotNull(networkOperName, StringDecryptor.decryptString("9f312dfecfdcdccb4cec3e5667f51101"));
+  Intrinsics.checkParameterIsNotNull(isp, StringDecryptor.decryptString("53a5b7beff2ece985ea3393c68672fd2"));
+  Intrinsics.checkParameterIsNotNull(ispName, StringDecryptor.decryptString("f7f1b275d6943cb36bcfb2cbad36f361"));
+  Intrinsics.checkParameterIsNotNull(cellId, StringDecryptor.decryptString("4e2519ad8518dd6c45664ea621c02b48"));
+  Intrinsics.checkParameterIsNotNull(locationAreaCode, StringDecryptor.decryptString("458ac658b4e754082dba2b97829f717c1ff876c199132ac3f634a4c038a6837f"));
+  Intrinsics.checkParameterIsNotNull(networkType, StringDecryptor.decryptString("cac83f576bf0c8b090ced0f8c41f70c5"));
+  Intrinsics.checkParameterIsNotNull(signalLevel, StringDecryptor.decryptString("a017c87b4ac70ad4dd85147c6f639d9c"));
+  Intrinsics.checkParameterIsNotNull(deviceType, StringDecryptor.decryptString("fd0935a2b0acf01a78558e56a279926b"));
+  Intrinsics.checkParameterIsNotNull(sdkVersion, StringDecryptor.decryptString("9eb0d50c02ff9cf3c06ccf1ecfb85af0"));
+  Intrinsics.checkParameterIsNotNull(publisherId, StringDecryptor.decryptString("7e0152ac4c0670d065d00e7842794949"));
 
     // The result is always a new object, even when every argument matches the current fields.
     return new DeviceInfo(latitude, longitude, userAgent, locale, advertisingId, osId, osVer, deviceModel, deviceManufacturer, deviceVersion, packageName, networkOperName, isp, ispName, cellId, locationAreaCode, networkType, signalLevel, deviceType, sdkVersion, publisherId);

@@ -10,7 +10,7 @@ import runtime.strings.StringDecryptor;
 
 import common.lang.annotations.NonNull2;
 
-import util.check.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value of nine fields. equals, hashCode and toString all cover the same nine, so a
@@ -181,13 +181,13 @@ public final class PageState {
                                        publisherId, @NonNull2 String metaData) {
       // numOfRedirect and sessionTime are primitives, so only the seven reference arguments are
       // checked. Each message string matches the one the constructor uses for that argument.
-      NullChecks.checkParameterIsNotNull(instanceId, StringDecryptor.decryptString("ac9d2a36c22843b484739e4e0027814a"));
-      NullChecks.checkParameterIsNotNull(redirectUrls, StringDecryptor.decryptString("32448250198a627a166500d876fef269"));
-      NullChecks.checkParameterIsNotNull(lastUrl, StringDecryptor.decryptString("47cf27350ac9c9717abffb9dff8a998e"));
-      NullChecks.checkParameterIsNotNull(lastHtml, StringDecryptor.decryptString("f2111724d9dcb08d0b45aad25e29787b"));
-      NullChecks.checkParameterIsNotNull(lastImage, StringDecryptor.decryptString("dccb55de5390836f9f0b4b7921300181"));
-      NullChecks.checkParameterIsNotNull(publisherId, StringDecryptor.decryptString("7e0152ac4c0670d065d00e7842794949"));
-      NullChecks.checkParameterIsNotNull(metaData, StringDecryptor.decryptString("0cf1c0f7c62f7c112fd73a2c42cf4e8d"));
+      Intrinsics.checkParameterIsNotNull(instanceId, StringDecryptor.decryptString("ac9d2a36c22843b484739e4e0027814a"));
+      Intrinsics.checkParameterIsNotNull(redirectUrls, StringDecryptor.decryptString("32448250198a627a166500d876fef269"));
+      Intrinsics.checkParameterIsNotNull(lastUrl, StringDecryptor.decryptString("47cf27350ac9c9717abffb9dff8a998e"));
+      Intrinsics.checkParameterIsNotNull(lastHtml, StringDecryptor.decryptString("f2111724d9dcb08d0b45aad25e29787b"));
+      Intrinsics.checkParameterIsNotNull(lastImage, StringDecryptor.decryptString("dccb55de5390836f9f0b4b7921300181"));
+      Intrinsics.checkParameterIsNotNull(publisherId, StringDecryptor.decryptString("7e0152ac4c0670d065d00e7842794949"));
+      Intrinsics.checkParameterIsNotNull(metaData, StringDecryptor.decryptString("0cf1c0f7c62f7c112fd73a2c42cf4e8d"));
       return new PageState(instanceId, numOfRedirect, sessionTime, redirectUrls, lastUrl, lastHtml, lastImage, publisherId, metaData);
    }
 

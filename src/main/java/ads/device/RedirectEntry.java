@@ -7,7 +7,7 @@ import runtime.strings.StringDecryptor;
 
 import common.lang.annotations.NonNull2;
 
-import util.check.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one redirect step. equals, hashCode and toString cover url, loadTime,
@@ -27,7 +27,7 @@ public final class RedirectEntry {
 
    public RedirectEntry(@NonNull2 String url, long loadTime, int response, @NonNull2 List<String> cookies) {
       // Both calls run before assignment. Their message strings are the same ones copy passes to
-      // NullChecks.checkParameterIsNotNull.
+      // Intrinsics.checkParameterIsNotNull.
       NativeDispatcher.obfuscate(768, (Object) null, new Object[]{url, StringDecryptor.decryptString("834074c0edaf3297b6f65cf60ab0b09a")});
       NativeDispatcher.obfuscate(769, (Object) null, new Object[]{cookies, StringDecryptor.decryptString("591fbaf0265d30979f9f996da62cdbaf")});
       this.url = url;
@@ -85,8 +85,8 @@ public final class RedirectEntry {
            cookies) {
       // Only the two reference arguments are checked. loadTime and response are taken as given,
       // including negative values.
-      NullChecks.checkParameterIsNotNull(url, StringDecryptor.decryptString("834074c0edaf3297b6f65cf60ab0b09a"));
-      NullChecks.checkParameterIsNotNull(cookies, StringDecryptor.decryptString("591fbaf0265d30979f9f996da62cdbaf"));
+      Intrinsics.checkParameterIsNotNull(url, StringDecryptor.decryptString("834074c0edaf3297b6f65cf60ab0b09a"));
+      Intrinsics.checkParameterIsNotNull(cookies, StringDecryptor.decryptString("591fbaf0265d30979f9f996da62cdbaf"));
       return new RedirectEntry(url, loadTime, response, cookies);
    }
 
