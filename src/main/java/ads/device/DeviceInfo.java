@@ -3,7 +3,7 @@ package ads.device;
 import runtime.strings.StringDecryptor;
 import runtime.dispatch.NativeDispatcher;
 
-import common.lang.annotations.NonNull2;
+import android.support.annotation.NonNull;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class DeviceInfo {
  * Takes every value as a String, with no parsing or range checks. Location and signal values
  * therefore arrive already formatted.
  */
-public DeviceInfo(@NonNull2 String latitude, @NonNull2 String longitude, @NonNull2 String userAgent, @NonNull2 String locale, @NonNull2 String advertisingId, @NonNull2 String osId, @NonNull2 String osVer, @NonNull2 String deviceModel, @NonNull2 String deviceManufacturer, @NonNull2 String deviceVersion, @NonNull2 String packageName, @NonNull2 String networkOperName, @NonNull2 String isp, @NonNull2 String ispName, @NonNull2 String cellId, @NonNull2 String locationAreaCode, @NonNull2 String networkType, @NonNull2 String signalLevel, @NonNull2 String deviceType, @NonNull2 String sdkVersion, @NonNull2 String publisherId) {
+public DeviceInfo(@NonNull String latitude, @NonNull String longitude, @NonNull String userAgent, @NonNull String locale, @NonNull String advertisingId, @NonNull String osId, @NonNull String osVer, @NonNull String deviceModel, @NonNull String deviceManufacturer, @NonNull String deviceVersion, @NonNull String packageName, @NonNull String networkOperName, @NonNull String isp, @NonNull String ispName, @NonNull String cellId, @NonNull String locationAreaCode, @NonNull String networkType, @NonNull String signalLevel, @NonNull String deviceType, @NonNull String sdkVersion, @NonNull String publisherId) {
   // Every argument goes through Intrinsics.checkParameterIsNotNull, in parameter order, before any
   // field is assigned.
   Intrinsics.checkParameterIsNotNull(latitude, StringDecryptor.decryptString("6187dae0b71d2c3ad694d85d7d9bee79"));
@@ -92,7 +92,7 @@ public DeviceInfo(@NonNull2 String latitude, @NonNull2 String longitude, @NonNul
  }
 
    // Each set bit in mask takes that field from dv instead of the given argument.
-   @NonNull2
+   @NonNull
    public static DeviceInfo copyWithDefaults$default(DeviceInfo dv, String latitude, String longitude, String userAgent, String locale, String advertisingId, String osId, String osVer, String deviceModel, String deviceManufacturer, String deviceVersion, String packageName, String networkOperName, String isp, String ispName, String cellId, String locationAreaCode, String networkType, String signalLevel, String deviceType, String sdkVersion, String publisherId, int mask, Object marker) {
      // Bit n stands for the nth parameter, counting from 0 at latitude up to 20 at publisherId.
      // For example, mask 1048577 (1 | 1048576) keeps latitude and publisherId from dv and takes
@@ -192,107 +192,107 @@ public DeviceInfo(@NonNull2 String latitude, @NonNull2 String longitude, @NonNul
     * is publisherId. The methods are declared in name order, which places component10 straight
     * after component1.
     */
-   @NonNull2
+   @NonNull
  public final String component1() {
   return this.latitude;
  }
 
-   @NonNull2
+   @NonNull
  public final String component10() {
   return this.deviceVersion;
  }
 
-   @NonNull2
+   @NonNull
  public final String component11() {
   return this.packageName;
  }
 
-   @NonNull2
+   @NonNull
  public final String component12() {
   return this.networkOperName;
  }
 
-   @NonNull2
+   @NonNull
  public final String component13() {
   return this.isp;
  }
 
-   @NonNull2
+   @NonNull
  public final String component14() {
   return this.ispName;
  }
 
-   @NonNull2
+   @NonNull
  public final String component15() {
   return this.cellId;
  }
 
-   @NonNull2
+   @NonNull
  public final String component16() {
   return this.locationAreaCode;
  }
 
-   @NonNull2
+   @NonNull
  public final String component17() {
   return this.networkType;
  }
 
-   @NonNull2
+   @NonNull
  public final String component18() {
   return this.signalLevel;
  }
 
-   @NonNull2
+   @NonNull
  public final String component19() {
   return this.deviceType;
  }
 
-   @NonNull2
+   @NonNull
  public final String component2() {
   return this.longitude;
  }
 
-   @NonNull2
+   @NonNull
  public final String component20() {
   return this.sdkVersion;
  }
 
-   @NonNull2
+   @NonNull
  public final String component21() {
   return this.publisherId;
  }
 
-   @NonNull2
+   @NonNull
  public final String component3() {
   return this.userAgent;
  }
 
-   @NonNull2
+   @NonNull
  public final String component4() {
   return this.locale;
  }
 
-   @NonNull2
+   @NonNull
  public final String component5() {
   return this.advertisingId;
  }
 
-   @NonNull2
+   @NonNull
  public final String component6() {
   return this.osId;
  }
 
-   @NonNull2
+   @NonNull
  public final String component7() {
   return this.osVer;
  }
 
-   @NonNull2
+   @NonNull
  public final String component8() {
   return this.deviceModel;
  }
 
-   @NonNull2
+   @NonNull
  public final String component9() {
   return this.deviceManufacturer;
  }
@@ -301,8 +301,8 @@ public DeviceInfo(@NonNull2 String latitude, @NonNull2 String longitude, @NonNul
     * Builds the new instance from the arguments alone and reads none of this instance's fields.
     * Any value to keep must be passed back in, as copyWithDefaults$default does.
     */
-   @NonNull2
- public final DeviceInfo copy(@NonNull2 String latitude, @NonNull2 String longitude, @NonNull2 String userAgent, @NonNull2 String locale, @NonNull2 String advertisingId, @NonNull2 String osId, @NonNull2 String osVer, @NonNull2 String deviceModel, @NonNull2 String deviceManufacturer, @NonNull2 String deviceVersion, @NonNull2 String packageName, @NonNull2 String networkOperName, @NonNull2 String isp, @NonNull2 String ispName, @NonNull2 String cellId, @NonNull2 String locationAreaCode, @NonNull2 String networkType, @NonNull2 String signalLevel, @NonNull2 String deviceType, @NonNull2 String sdkVersion, @NonNull2 String publisherId) {
+   @NonNull
+ public final DeviceInfo copy(@NonNull String latitude, @NonNull String longitude, @NonNull String userAgent, @NonNull String locale, @NonNull String advertisingId, @NonNull String osId, @NonNull String osVer, @NonNull String deviceModel, @NonNull String deviceManufacturer, @NonNull String deviceVersion, @NonNull String packageName, @NonNull String networkOperName, @NonNull String isp, @NonNull String ispName, @NonNull String cellId, @NonNull String locationAreaCode, @NonNull String networkType, @NonNull String signalLevel, @NonNull String deviceType, @NonNull String sdkVersion, @NonNull String publisherId) {
   // These checks repeat the constructor's. A null argument is therefore caught here, before the
   // constructor is reached.
   Intrinsics.checkParameterIsNotNull(latitude, StringDecryptor.decryptString("6187dae0b71d2c3ad694d85d7d9bee79"));
@@ -353,107 +353,107 @@ public DeviceInfo(@NonNull2 String latitude, @NonNull2 String longitude, @NonNul
      return false;
  }
 
-   @NonNull2
+   @NonNull
  public final String getAdvertisingId() {
   return this.advertisingId;
  }
 
-   @NonNull2
+   @NonNull
  public final String getCellId() {
   return this.cellId;
  }
 
-   @NonNull2
+   @NonNull
  public final String getDeviceManufacturer() {
   return this.deviceManufacturer;
  }
 
-   @NonNull2
+   @NonNull
  public final String getDeviceModel() {
   return this.deviceModel;
  }
 
-   @NonNull2
+   @NonNull
  public final String getDeviceType() {
   return this.deviceType;
  }
 
-   @NonNull2
+   @NonNull
  public final String getDeviceVersion() {
   return this.deviceVersion;
  }
 
-   @NonNull2
+   @NonNull
  public final String getIsp() {
   return this.isp;
  }
 
-   @NonNull2
+   @NonNull
  public final String getIspName() {
   return this.ispName;
  }
 
-   @NonNull2
+   @NonNull
  public final String getLatitude() {
   return this.latitude;
  }
 
-   @NonNull2
+   @NonNull
  public final String getLocale() {
   return this.locale;
  }
 
-   @NonNull2
+   @NonNull
  public final String getLocationAreaCode() {
   return this.locationAreaCode;
  }
 
-   @NonNull2
+   @NonNull
  public final String getLongitude() {
   return this.longitude;
  }
 
-   @NonNull2
+   @NonNull
  public final String getNetworkOperName() {
   return this.networkOperName;
  }
 
-   @NonNull2
+   @NonNull
  public final String getNetworkType() {
   return this.networkType;
  }
 
-   @NonNull2
+   @NonNull
  public final String getOsId() {
   return this.osId;
  }
 
-   @NonNull2
+   @NonNull
  public final String getOsVer() {
   return this.osVer;
  }
 
-   @NonNull2
+   @NonNull
  public final String getPackageName() {
   return this.packageName;
  }
 
-   @NonNull2
+   @NonNull
  public final String getPublisherId() {
   return this.publisherId;
  }
 
-   @NonNull2
+   @NonNull
  public final String getSdkVersion() {
   return this.sdkVersion;
  }
 
-   @NonNull2
+   @NonNull
  public final String getSignalLevel() {
   return this.signalLevel;
  }
 
-   @NonNull2
+   @NonNull
  public final String getUserAgent() {
   return this.userAgent;
  }
@@ -646,7 +646,7 @@ public DeviceInfo(@NonNull2 String latitude, @NonNull2 String longitude, @NonNul
    /**
     * Changes equality and hashing for this instance, which are otherwise fixed at construction.
     */
-   public final void setPublisherId(@NonNull2 String publisherId) {
+   public final void setPublisherId(@NonNull String publisherId) {
   // The dispatcher call with index 755 receives the new value before it is stored. If that call
   // throws, publisherId keeps its previous value.
   NativeDispatcher.obfuscate(755, null, new Object[]{publisherId, StringDecryptor.decryptString("c23c3417ace40d15cc682b0f20dd52cd")});

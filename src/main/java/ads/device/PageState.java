@@ -8,7 +8,7 @@ import java.util.List;
 import runtime.dispatch.NativeDispatcher;
 import runtime.strings.StringDecryptor;
 
-import common.lang.annotations.NonNull2;
+import android.support.annotation.NonNull;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,28 +23,28 @@ public final class PageState {
    private final long sessionTime;
    private final List redirectUrls;
    @f(b=ArrayList.class, c=RedirectEntry.class)
-   @NonNull2 private List<RedirectEntry> redirectUrlsCopy;
+   @NonNull private List<RedirectEntry> redirectUrlsCopy;
    private final String lastUrl;
    private final String lastHtml;
    private final String lastImage;
    private final String publisherId;
    private final String metaData;
    private String metaDataOld;
-   @NonNull2 private String publisherIdAlt;
+   @NonNull private String publisherIdAlt;
    private String lastUrlPrev;
    private String lastUrlOld;
    private String lastUrlNext;
-   @NonNull2 private String lastUrlAlt;
-   @NonNull2 private String instanceIdCopy;
+   @NonNull private String lastUrlAlt;
+   @NonNull private String instanceIdCopy;
    private String lastHtmlOld;
-   @NonNull2 private String lastHtmlNew;
+   @NonNull private String lastHtmlNew;
    private String lastImagePrev;
-   @NonNull2 private String lastImageNext;
+   @NonNull private String lastImageNext;
    private String lastImageFallback;
    private String lastImageCached;
    private String metaDataPrev;
    private String metaDataNext;
-   @NonNull2 private String metaDataCached;
+   @NonNull private String metaDataCached;
    private long sessionTimeStart;
    private long sessionTimeEnd;
    private long sessionTimeMark;
@@ -54,9 +54,9 @@ public final class PageState {
    private int numOfRedirectCached;
 
 
-   public PageState(@NonNull2 String instanceId, int numOfRedirect, long sessionTime, @NonNull2
-   List<RedirectEntry> redirectUrls, @NonNull2 String lastUrl, @NonNull2 String lastHtml, @NonNull2 String lastImage,
-                    @NonNull2 String publisherId, @NonNull2 String metaData) {
+   public PageState(@NonNull String instanceId, int numOfRedirect, long sessionTime, @NonNull
+   List<RedirectEntry> redirectUrls, @NonNull String lastUrl, @NonNull String lastHtml, @NonNull String lastImage,
+                    @NonNull String publisherId, @NonNull String metaData) {
       // These calls run before any field is assigned. Each reference argument is paired with its
       // own message string, and copy reuses the same strings in the same order.
       NativeDispatcher.obfuscate(828, (Object) null, new Object[]{instanceId, StringDecryptor.decryptString("ac9d2a36c22843b484739e4e0027814a")});
@@ -81,7 +81,7 @@ public final class PageState {
    }
 
    // Each set bit of mask takes the matching value from source instead of the argument.
-   @NonNull2
+   @NonNull
    public static PageState copyWithDefaults(PageState source, String instanceId, int numOfRedirect, long sessionTime, List redirectUrls, String
            lastUrl, String lastHtml, String lastImage, String publisherId, String metaData, int mask, Object unused) {
       // Bit layout: 1 instanceId, 2 numOfRedirect, 4 sessionTime, 8 redirectUrls, 16 lastUrl, 32
@@ -132,7 +132,7 @@ public final class PageState {
       return source.copy(instanceId, numOfRedirect, sessionTime, redirectUrls, lastUrl, lastHtml, lastImage, publisherId, metaData);
    }
 
-   @NonNull2
+   @NonNull
    public final String component1() {
       return this.instanceId;
    }
@@ -145,40 +145,40 @@ public final class PageState {
       return this.sessionTime;
    }
 
-   @NonNull2
+   @NonNull
    public final List<RedirectEntry> component4() {
       return this.redirectUrls;
    }
 
-   @NonNull2
+   @NonNull
    public final String component5() {
       return this.lastUrl;
    }
 
-   @NonNull2
+   @NonNull
    public final String component6() {
       return this.lastHtml;
    }
 
-   @NonNull2
+   @NonNull
    public final String component7() {
       return this.lastImage;
    }
 
-   @NonNull2
+   @NonNull
    public final String component8() {
       return this.publisherId;
    }
 
-   @NonNull2
+   @NonNull
    public final String component9() {
       return this.metaData;
    }
 
-   @NonNull2
-   public final PageState copy(@NonNull2 String instanceId, int numOfRedirect, long sessionTime, @NonNull2 List<RedirectEntry>
-           redirectUrls, @NonNull2 String lastUrl, @NonNull2 String lastHtml, @NonNull2 String lastImage, @NonNull2 String
-                                       publisherId, @NonNull2 String metaData) {
+   @NonNull
+   public final PageState copy(@NonNull String instanceId, int numOfRedirect, long sessionTime, @NonNull List<RedirectEntry>
+           redirectUrls, @NonNull String lastUrl, @NonNull String lastHtml, @NonNull String lastImage, @NonNull String
+                                       publisherId, @NonNull String metaData) {
       // numOfRedirect and sessionTime are primitives, so only the seven reference arguments are
       // checked. Each message string matches the one the constructor uses for that argument.
       Intrinsics.checkParameterIsNotNull(instanceId, StringDecryptor.decryptString("ac9d2a36c22843b484739e4e0027814a"));
@@ -216,27 +216,27 @@ public final class PageState {
       }
    }
 
-   @NonNull2
+   @NonNull
    public final String getInstanceId() {
       return this.instanceId;
    }
 
-   @NonNull2
+   @NonNull
    public final String getLastHtml() {
       return this.lastHtml;
    }
 
-   @NonNull2
+   @NonNull
    public final String getLastImage() {
       return this.lastImage;
    }
 
-   @NonNull2
+   @NonNull
    public final String getLastUrl() {
       return this.lastUrl;
    }
 
-   @NonNull2
+   @NonNull
    public final String getMetaData() {
       return this.metaData;
    }
@@ -245,12 +245,12 @@ public final class PageState {
       return this.numOfRedirect;
    }
 
-   @NonNull2
+   @NonNull
    public final String getPublisherId() {
       return this.publisherId;
    }
 
-   @NonNull2
+   @NonNull
    public final List<RedirectEntry> getRedirectUrls() {
       return this.redirectUrls;
    }

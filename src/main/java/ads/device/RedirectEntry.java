@@ -5,7 +5,7 @@ import java.util.List;
 import runtime.dispatch.NativeDispatcher;
 import runtime.strings.StringDecryptor;
 
-import common.lang.annotations.NonNull2;
+import android.support.annotation.NonNull;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,17 +15,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RedirectEntry {
 
-   @NonNull2 private String urlBackup;
+   @NonNull private String urlBackup;
    private final String url;
    private long loadTimeBackup;
    private final long loadTime;
    private int responseBackup;
    private final int response;
    private List cookiesOld;
-   @NonNull2 private List<String> cookiesNew;
+   @NonNull private List<String> cookiesNew;
    private final List cookies;
 
-   public RedirectEntry(@NonNull2 String url, long loadTime, int response, @NonNull2 List<String> cookies) {
+   public RedirectEntry(@NonNull String url, long loadTime, int response, @NonNull List<String> cookies) {
       // Both calls run before assignment. Their message strings are the same ones copy passes to
       // Intrinsics.checkParameterIsNotNull.
       NativeDispatcher.obfuscate(768, (Object) null, new Object[]{url, StringDecryptor.decryptString("834074c0edaf3297b6f65cf60ab0b09a")});
@@ -37,7 +37,7 @@ public final class RedirectEntry {
    }
 
    // Each set bit of mask takes the matching value from source instead of the argument.
-   @NonNull2
+   @NonNull
    public static RedirectEntry copyWithDefaults(RedirectEntry source, String url, long loadTime, int response,
                                                 List cookies, int mask, Object unused) {
       // Bit layout: 1 url, 2 loadTime, 4 response, 8 cookies. Mask 15 copies the source in full,
@@ -62,7 +62,7 @@ public final class RedirectEntry {
       return source.copy(url, loadTime, response, cookies);
    }
 
-   @NonNull2
+   @NonNull
    public final String component1() {
       return this.url;
    }
@@ -75,13 +75,13 @@ public final class RedirectEntry {
       return this.response;
    }
 
-   @NonNull2
+   @NonNull
    public final List<String> component4() {
       return this.cookies;
    }
 
-   @NonNull2
-   public final RedirectEntry copy(@NonNull2 String url, long loadTime, int response, @NonNull2 List<String>
+   @NonNull
+   public final RedirectEntry copy(@NonNull String url, long loadTime, int response, @NonNull List<String>
            cookies) {
       // Only the two reference arguments are checked. loadTime and response are taken as given,
       // including negative values.
@@ -112,7 +112,7 @@ public final class RedirectEntry {
       }
    }
 
-   @NonNull2
+   @NonNull
    public final List<String> getCookies() {
       return this.cookies;
    }
@@ -125,7 +125,7 @@ public final class RedirectEntry {
       return this.response;
    }
 
-   @NonNull2
+   @NonNull
    public final String getUrl() {
       return this.url;
    }
