@@ -59,13 +59,13 @@ public final class PageState {
                     @NonNull String publisherId, @NonNull String metaData) {
       // These calls run before any field is assigned. Each reference argument is paired with its
       // own message string, and copy reuses the same strings in the same order.
-      NativeDispatcher.obfuscate(828, (Object) null, new Object[]{instanceId, StringDecryptor.decryptString("ac9d2a36c22843b484739e4e0027814a")});
-      NativeDispatcher.obfuscate(829, (Object) null, new Object[]{redirectUrls, StringDecryptor.decryptString("32448250198a627a166500d876fef269")});
-      NativeDispatcher.obfuscate(830, (Object) null, new Object[]{lastUrl, StringDecryptor.decryptString("47cf27350ac9c9717abffb9dff8a998e")});
-      NativeDispatcher.obfuscate(831, (Object) null, new Object[]{lastHtml, StringDecryptor.decryptString("f2111724d9dcb08d0b45aad25e29787b")});
-      NativeDispatcher.obfuscate(832, (Object) null, new Object[]{lastImage, StringDecryptor.decryptString("dccb55de5390836f9f0b4b7921300181")});
-      NativeDispatcher.obfuscate(833, (Object) null, new Object[]{publisherId, StringDecryptor.decryptString("7e0152ac4c0670d065d00e7842794949")});
-      NativeDispatcher.obfuscate(834, (Object) null, new Object[]{metaData, StringDecryptor.decryptString("0cf1c0f7c62f7c112fd73a2c42cf4e8d")});
+      NativeDispatcher.obfuscate(828, null, new Object[]{instanceId, StringDecryptor.decryptString("ac9d2a36c22843b484739e4e0027814a")});
+      NativeDispatcher.obfuscate(829, null, new Object[]{redirectUrls, StringDecryptor.decryptString("32448250198a627a166500d876fef269")});
+      NativeDispatcher.obfuscate(830, null, new Object[]{lastUrl, StringDecryptor.decryptString("47cf27350ac9c9717abffb9dff8a998e")});
+      NativeDispatcher.obfuscate(831, null, new Object[]{lastHtml, StringDecryptor.decryptString("f2111724d9dcb08d0b45aad25e29787b")});
+      NativeDispatcher.obfuscate(832, null, new Object[]{lastImage, StringDecryptor.decryptString("dccb55de5390836f9f0b4b7921300181")});
+      NativeDispatcher.obfuscate(833, null, new Object[]{publisherId, StringDecryptor.decryptString("7e0152ac4c0670d065d00e7842794949")});
+      NativeDispatcher.obfuscate(834, null, new Object[]{metaData, StringDecryptor.decryptString("0cf1c0f7c62f7c112fd73a2c42cf4e8d")});
       // Fields keep the references they were given. The list passed in is stored as is, so later
       // changes to it by the caller show through getRedirectUrls and component4 and change
       // hashCode.
@@ -202,10 +202,10 @@ public final class PageState {
             // Primitive fields are compared with ==. Reference fields are compared pairwise
             // through NativeDispatcher, and each result is cast to Boolean. The comparison stops
             // at the first field that differs.
-            if((Boolean) NativeDispatcher.obfuscate(835, (Object) null, new Object[]{this
+            if((Boolean) NativeDispatcher.obfuscate(835, null, new Object[]{this
                     .instanceId, state.instanceId}) && this.numOfRedirect == state.numOfRedirect && this
                     .sessionTime == state.sessionTime && (Boolean) NativeDispatcher.obfuscate(836,
-                            (Object) null, new Object[]{this.redirectUrls, state.redirectUrls}) && (Boolean) NativeDispatcher.obfuscate(837, (Object) null, new Object[]{this.lastUrl, state.lastUrl}) && (Boolean) NativeDispatcher.obfuscate(838, (Object) null, new Object[]{this.lastHtml, state.lastHtml}) && (Boolean) NativeDispatcher.obfuscate(839, (Object) null, new Object[]{this.lastImage, state.lastImage}) && (Boolean) NativeDispatcher.obfuscate(840, (Object) null, new Object[]{this.publisherId, state.publisherId}) && (Boolean) NativeDispatcher.obfuscate(841, (Object) null, new Object[]{this.metaData, state.metaData})) {
+                            null, new Object[]{this.redirectUrls, state.redirectUrls}) && (Boolean) NativeDispatcher.obfuscate(837, null, new Object[]{this.lastUrl, state.lastUrl}) && (Boolean) NativeDispatcher.obfuscate(838, null, new Object[]{this.lastHtml, state.lastHtml}) && (Boolean) NativeDispatcher.obfuscate(839, null, new Object[]{this.lastImage, state.lastImage}) && (Boolean) NativeDispatcher.obfuscate(840, null, new Object[]{this.publisherId, state.publisherId}) && (Boolean) NativeDispatcher.obfuscate(841, null, new Object[]{this.metaData, state.metaData})) {
                return true;
             }
          }

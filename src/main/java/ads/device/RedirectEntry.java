@@ -28,8 +28,8 @@ public final class RedirectEntry {
    public RedirectEntry(@NonNull String url, long loadTime, int response, @NonNull List<String> cookies) {
       // Both calls run before assignment. Their message strings are the same ones copy passes to
       // Intrinsics.checkParameterIsNotNull.
-      NativeDispatcher.obfuscate(768, (Object) null, new Object[]{url, StringDecryptor.decryptString("834074c0edaf3297b6f65cf60ab0b09a")});
-      NativeDispatcher.obfuscate(769, (Object) null, new Object[]{cookies, StringDecryptor.decryptString("591fbaf0265d30979f9f996da62cdbaf")});
+      NativeDispatcher.obfuscate(768, null, new Object[]{url, StringDecryptor.decryptString("834074c0edaf3297b6f65cf60ab0b09a")});
+      NativeDispatcher.obfuscate(769, null, new Object[]{cookies, StringDecryptor.decryptString("591fbaf0265d30979f9f996da62cdbaf")});
       this.url = url;
       this.loadTime = loadTime;
       this.response = response;
@@ -98,9 +98,9 @@ public final class RedirectEntry {
             RedirectEntry entry = (RedirectEntry) other;
             // Primitives are compared with ==, and url and cookies are compared through
             // NativeDispatcher. The cookie lists are compared as whole lists.
-            if((Boolean) NativeDispatcher.obfuscate(770, (Object) null, new Object[]{this.url, entry
+            if((Boolean) NativeDispatcher.obfuscate(770, null, new Object[]{this.url, entry
                     .url}) && this.loadTime == entry.loadTime && this.response == entry.response && (
-                    Boolean) NativeDispatcher.obfuscate(771, (Object) null, new Object[]{this.cookies
+                    Boolean) NativeDispatcher.obfuscate(771, null, new Object[]{this.cookies
                             , entry.cookies})) {
                return true;
             }

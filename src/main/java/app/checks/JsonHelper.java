@@ -111,10 +111,10 @@ public class JsonHelper {
         final JSONArray jsonArray = new JSONArray();
         final Iterator<String> iterator = list.iterator();
         while (iterator.hasNext()) {
-            jsonArray.put((Object) iterator.next());
+            jsonArray.put(iterator.next());
         }
         try {
-            jsonObject.put(StringDecryptor.decryptString("453feabd6d901b1ae65982cf62d7a5821f8d1a93a555bb5c01529a6b9731ada5"), (Object) jsonArray);
+            jsonObject.put(StringDecryptor.decryptString("453feabd6d901b1ae65982cf62d7a5821f8d1a93a555bb5c01529a6b9731ada5"), jsonArray);
         } catch (JSONException ex) {
             NativeDispatcher.obfuscate(271, null, new Object[]{StringDecryptor.decryptString("9ec0bbebe4024af64fdd0eb36466fe9c4026252f7986fab9894eef6c7bd1bbe72868582abc95f719fec061b6a0c7cfb0"), ex});
         }
@@ -127,9 +127,9 @@ public class JsonHelper {
             JSONArray optJSONArray = jsonObject.optJSONArray(StringDecryptor.decryptString("977c5c91308dada05c2816e4e777e76f"));
             if (optJSONArray == null) {
                 optJSONArray = new JSONArray();
-                jsonObject.put(StringDecryptor.decryptString("977c5c91308dada05c2816e4e777e76f"), (Object) optJSONArray);
+                jsonObject.put(StringDecryptor.decryptString("977c5c91308dada05c2816e4e777e76f"), optJSONArray);
             }
-            optJSONArray.put((Object) jsonObject2);
+            optJSONArray.put(jsonObject2);
         } catch (JSONException ex) {
             ex.printStackTrace();
         }

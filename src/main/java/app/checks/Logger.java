@@ -14,7 +14,7 @@ public final class Logger {
     public static void logError(final String message, final Exception t) {
         // With a null exception, even the message is dropped.
         if (t != null) {
-            Log.e(StringDecryptor.decryptString("51b8396243c7cd5d88866888aa8acc52"), message, (Throwable) t);
+            Log.e(StringDecryptor.decryptString("51b8396243c7cd5d88866888aa8acc52"), message, t);
         }
     }
 }
