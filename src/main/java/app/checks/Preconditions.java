@@ -79,8 +79,8 @@ public class Preconditions {
         }
     }
 
-    public static void ensureReady(final JsEvent js) {
-        if (!((Boolean) NativeDispatcher.obfuscate(279, js, null))) {
+    public static void ensureReady(final JsEvent jsEvent) {
+        if (!((Boolean) NativeDispatcher.obfuscate(279, jsEvent, null))) {
             throw new IllegalStateException(StringDecryptor.decryptString("c19182319239bf102246715a70ee7bc4c489a6d184caaa4b84d20ded55d3e7ef9a3a65759800ee78b48a72b15facc2d36b0a75d7abb54f18a13659417a47bbd6"));
         }
     }
