@@ -18,10 +18,10 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class JsonHelperTest {
-    private static final String MIN_X = "c141d51c6f6b0861c4d54e5c7abb7ead";
-    private static final String MIN_Y = "d87c5d1c41512e6203cdc1d13f581367";
-    private static final String MAX_X = "956a0837b4e68ff6ba5a08841a6f7599";
-    private static final String MAX_Y = "a7a470fcbd4aa80d13dcb361053e7409";
+    private static final String X_KEY = "c141d51c6f6b0861c4d54e5c7abb7ead";
+    private static final String Y_KEY = "d87c5d1c41512e6203cdc1d13f581367";
+    private static final String WIDTH_KEY = "956a0837b4e68ff6ba5a08841a6f7599";
+    private static final String HEIGHT_KEY = "a7a470fcbd4aa80d13dcb361053e7409";
 
     private static JSONObject tree(final int childWidth) {
         final JSONObject root = JsonHelper.createScreenJson(0, 0, 400, 800);
@@ -39,8 +39,8 @@ public class JsonHelperTest {
     public void screenTreesAreBuiltSizedAndCompared() throws Exception {
         JsonHelper.initDisplay(RuntimeEnvironment.getApplication());
         final JSONObject screen = JsonHelper.createScreenJson(10, 20, 100, 200);
-        assertEquals(10.0, screen.getDouble(MIN_X), 0.0);
-        assertEquals(200.0, screen.getDouble(MAX_Y), 0.0);
+        assertEquals(10.0, screen.getDouble(X_KEY), 0.0);
+        assertEquals(200.0, screen.getDouble(HEIGHT_KEY), 0.0);
 
         final JSONObject root = tree(100);
         assertEquals("root", root.getString("ff863e0240abfbe3bacad25b5c776e86"));
@@ -53,8 +53,8 @@ public class JsonHelperTest {
 
         // Without a window manager for the hidden service name, the real size is 0 by 0.
         JsonHelper.putScreenSize(root);
-        assertEquals(0.0, root.getDouble(MAX_X), 0.0);
-        assertEquals(0.0, root.getDouble(MAX_Y), 0.0);
+        assertEquals(0.0, root.getDouble(WIDTH_KEY), 0.0);
+        assertEquals(0.0, root.getDouble(HEIGHT_KEY), 0.0);
     }
 
     @Test
@@ -62,9 +62,9 @@ public class JsonHelperTest {
     public void densityOfTheContextConvertsPixelsToDp() throws Exception {
         JsonHelper.initDisplay(RuntimeEnvironment.getApplication());
         final JSONObject screen = JsonHelper.createScreenJson(10, 20, 100, 200);
-        assertEquals(5.0, screen.getDouble(MIN_X), 0.0);
-        assertEquals(10.0, screen.getDouble(MIN_Y), 0.0);
-        assertEquals(50.0, screen.getDouble(MAX_X), 0.0);
+        assertEquals(5.0, screen.getDouble(X_KEY), 0.0);
+        assertEquals(10.0, screen.getDouble(Y_KEY), 0.0);
+        assertEquals(50.0, screen.getDouble(WIDTH_KEY), 0.0);
     }
 
     @Test
@@ -78,7 +78,7 @@ public class JsonHelperTest {
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
-        assertEquals(300.0, root.getDouble(MAX_X), 0.0);
-        assertEquals(220.0, root.getDouble(MAX_Y), 0.0);
+        assertEquals(300.0, root.getDouble(WIDTH_KEY), 0.0);
+        assertEquals(220.0, root.getDouble(HEIGHT_KEY), 0.0);
     }
 }
